@@ -13,6 +13,7 @@ import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.os.Looper;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
@@ -59,6 +60,9 @@ public class MenuWebTest {
                 shadowOf(webView(web)).getLastLoadedUrl());
         assertEquals(1, ((LinearLayout) web.findViewById(R.id.banner)).getChildCount());
 
+        assertTrue(shadowOf(webView(openRow(7))).getLastLoadedUrl()
+                .contains("?p_p_id=losteiduid_WAR_losteiduidportlet&p_p_lifecycle=1&p_p_state=normal&"));
+
         web = openRow(0);
         assertEquals(PAGE, shadowOf(webView(web)).getLastLoadedUrl());
 
@@ -80,10 +84,11 @@ public class MenuWebTest {
 
         client.onPageFinished(view, PAGE);
         assertFalse(progress.isShowing());
+        assertFalse(client.shouldOverrideUrlLoading(view, (WebResourceRequest) null));
     }
 
     @Test
-    public void sslErrorAsksAndHandsTheAnswerOn() {
+    public void sslErrorIsShownAndThePageIsNeverLoaded() {
         WebView view = webView(openRow(0));
         WebViewClient client = shadowOf(view).getWebViewClient();
         final StringBuilder answers = new StringBuilder();
@@ -102,18 +107,18 @@ public class MenuWebTest {
 
         client.onReceivedSslError(view, handler, new SslError(SslError.SSL_EXPIRED, certificate, PAGE));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("The certificate has expired. Do you want to continue anyway?",
+        assertEquals("The certificate has expired. The page can't be opened safely.",
                 shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         client.onReceivedSslError(view, handler, new SslError(SslError.SSL_UNTRUSTED, certificate, PAGE));
         dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("The certificate authority is not trusted. Do you want to continue anyway?",
+        assertEquals("The certificate authority is not trusted. The page can't be opened safely.",
                 shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("proceed cancel ", answers.toString());
+        assertEquals("cancel cancel ", answers.toString());
     }
 }

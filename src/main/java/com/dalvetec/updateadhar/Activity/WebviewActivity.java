@@ -70,7 +70,7 @@ public class WebviewActivity extends AppCompatActivity{
         }else if (CommonUtilities.position==6){
             webView.loadUrl("https://resident.uidai.gov.in/check-aadhaar-status");
         }else if (CommonUtilities.position==7){
-            webView.loadUrl("https://resident.uidai.gov.in/eu/find-uid-eid?p_p_id=losteiduid_WAR_losteiduidportlet&amp;p_p_lifecycle=1&amp;p_p_state=normal&amp;p_p_mode=view&amp;p_p_col_id=column-1&amp;p_p_col_count=1&amp;_losteiduid_WAR_losteiduidportlet_javax.portlet.action=lostEidUidMethod");
+            webView.loadUrl("https://resident.uidai.gov.in/eu/find-uid-eid?p_p_id=losteiduid_WAR_losteiduidportlet&p_p_lifecycle=1&p_p_state=normal&p_p_mode=view&p_p_col_id=column-1&p_p_col_count=1&_losteiduid_WAR_losteiduidportlet_javax.portlet.action=lostEidUidMethod");
         }else if (CommonUtilities.position==8){
             webView.loadUrl("https://resident.uidai.gov.in/bank-mapper");
         }else if (CommonUtilities.position==9){
@@ -112,7 +112,7 @@ public class WebviewActivity extends AppCompatActivity{
         @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-            return true;
+            return false;
         }
 
         @Override
@@ -163,16 +163,16 @@ public class WebviewActivity extends AppCompatActivity{
                     message = "The certificate is not yet valid.";
                     break;
             }
-            message += " Do you want to continue anyway?";
+            message += " The page can't be opened safely.";
 
 
             builder.setTitle("SSL Certificate Error");
             builder.setMessage(message);
 
-            builder.setPositiveButton("continue", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    sslErrorHandler.proceed();
+                    sslErrorHandler.cancel();
                 }
             });
 
