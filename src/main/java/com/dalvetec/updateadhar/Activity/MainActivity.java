@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
 
         // Row i is the service that WebviewActivity opens for position i.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -21,7 +21,7 @@ public class SkipActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skip);
-        skip=(RelativeLayout)findViewById(R.id.skip);
+        skip=findViewById(R.id.skip);
 
         try {
             ConnectionDetector cd = new ConnectionDetector(SkipActivity.this);

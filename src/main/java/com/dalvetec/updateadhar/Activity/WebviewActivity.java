@@ -33,7 +33,7 @@ public class WebviewActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
 
-        LinearLayout banner=(LinearLayout)findViewById(R.id.banner);
+        LinearLayout banner=findViewById(R.id.banner);
         CommonBanner commonBanner=new CommonBanner(this,banner);
 
         try {
@@ -46,7 +46,7 @@ public class WebviewActivity extends AppCompatActivity{
             e.printStackTrace();
         }
 
-        webView=(WebView)findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);

@@ -29,9 +29,9 @@ public class ViewPagerActivity extends AppCompatActivity {
             finish();
         } else {
             setContentView(R.layout.activity_view_pager);
-            mainImage = (ImageView) findViewById(R.id.mainImage);
-            next = (ImageView) findViewById(R.id.next);
-            start = (ImageView) findViewById(R.id.start);
+            mainImage = findViewById(R.id.mainImage);
+            next = findViewById(R.id.next);
+            start = findViewById(R.id.start);
             flag = 1;
             // Second intro step: swaps the image and replaces the next button with the start
             // button.
