@@ -34,7 +34,7 @@ public class WebviewActivity extends AppCompatActivity{
         setContentView(R.layout.activity_webview);
 
         LinearLayout banner=findViewById(R.id.banner);
-        CommonBanner commonBanner=new CommonBanner(this,banner);
+        new CommonBanner(this,banner);
 
         try {
             ConnectionDetector cd = new ConnectionDetector(WebviewActivity.this);
